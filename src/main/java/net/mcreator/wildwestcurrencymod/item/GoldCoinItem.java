@@ -1,0 +1,12 @@
+package net.mcreator.wildwestcurrencymod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties and no overrides, so this is a plain base Item.
+ */
+public class GoldCoinItem extends Item {
+	public GoldCoinItem() {
+		super(new Item.Properties());
+	}
+}
